@@ -1,0 +1,13 @@
+/*
+ * Holds the C2D_MESSAGE permission name as a compile-time constant for this package.
+ */
+package com.dallanor.com;
+
+public final class Manifest {
+	
+    public Manifest() {
+    }
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.gv.skydragonstarsmagicmatch.permission.C2D_MESSAGE";
+    }
+}
